@@ -1,18 +1,27 @@
 package tpc.theadditionalblocksmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static tpc.theadditionalblocksmod.LoadedMod.GROUPS;
 import static tpc.theadditionalblocksmod.LoadedMod.block;
 import static tpc.theadditionalblocksmod.LoadedMod.name;
 
+import java.io.InputStream;
 import java.util.Collections;
 import java.util.Map;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -56,5 +65,49 @@ class ClientLoadTest {
             }
         }
         assertEquals(108, models.size());
+    }
+
+    @Test
+    void everyModelBlockStateTextureAndNameIsShipped() throws Exception {
+        for (Map<Integer, ModelResourceLocation> item : models.values()) {
+            String location = item.get(0).toString();
+            assertBlockModelShipped(value(asset(location.substring(0, location.indexOf('#')), "models/item/", ".json"), "parent"));
+        }
+        Properties lang = new Properties();
+        lang.load(resource("lang/en_US.lang"));
+        for (Map.Entry<Block, String> block : GameRegistry.BLOCKS.entrySet()) {
+            if (block.getValue().startsWith("tabm:")) {
+                String model = value(asset(block.getValue(), "blockstates/", ".json"), "model");
+                assertBlockModelShipped(model.replace(":", ":block/"));
+                assertTrue(lang.containsKey(block.getKey().func_149739_a() + ".name"), block.getValue());
+            }
+        }
+        for (CreativeTabs tab : CreativeTabs.TABS) {
+            assertTrue(lang.containsKey("itemGroup." + tab.func_78013_b()), tab.func_78013_b());
+        }
+    }
+
+    /** A model "tabm:block/M" and the texture it draws on every face. */
+    private static void assertBlockModelShipped(String model) {
+        String texture = value(asset(model, "models/", ".json"), "all");
+        resource("textures/" + texture.substring("tabm:".length()) + ".png");
+    }
+
+    /** The text of a tabm asset: "tabm:X" is assets/tabm/FOLDER/X.SUFFIX. */
+    private static String asset(String location, String folder, String suffix) {
+        assertTrue(location.startsWith("tabm:"), location);
+        return new Scanner(resource(folder + location.substring("tabm:".length()) + suffix), "UTF-8").useDelimiter("\\A").next();
+    }
+
+    private static InputStream resource(String path) {
+        InputStream stream = ClientLoadTest.class.getResourceAsStream("/assets/tabm/" + path);
+        assertNotNull(stream, path);
+        return stream;
+    }
+
+    private static String value(String json, String key) {
+        Matcher matcher = Pattern.compile("\"" + key + "\":\\s*\"([^\"]+)\"").matcher(json);
+        assertTrue(matcher.find(), json);
+        return matcher.group(1);
     }
 }
