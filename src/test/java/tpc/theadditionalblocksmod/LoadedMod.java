@@ -42,16 +42,15 @@ class LoadedMod {
     }
 
     static void assertBlocksRegistered() throws Exception {
-        int registered = 0;
         for (Object[] group : GROUPS) {
             for (int number = 1; number <= 12; number++) {
                 Block block = block(name(group, number));
                 assertEquals("tabm:" + name(group, number), GameRegistry.BLOCKS.get(block));
                 assertEquals(group[1], block.func_149708_J().func_78013_b());
-                registered++;
             }
         }
-        assertEquals(registered + 7, GameRegistry.BLOCKS.size());
+        // The mod's 108, beside the 7 vanilla blocks its recipes use.
+        assertEquals(108 + 7, GameRegistry.BLOCKS.size());
     }
 
     static void assertRecipesRegistered() throws Exception {
