@@ -188,7 +188,7 @@ public class theadditionalblocksmod {
                 "###",
                 '#', Blocks.field_150417_aV);
 
-        GameRegistry.addRecipe(new ItemStack(AdditionalBlocks.Stonebrickdeco08, 6), "## ",
+        GameRegistry.addRecipe(new ItemStack(AdditionalBlocks.Stonebrickdeco08, 4), "## ",
                 "@@@",
                 "## ",
                 '#', Blocks.field_150417_aV);
@@ -207,7 +207,7 @@ public class theadditionalblocksmod {
                 "###",
                 '#', Blocks.field_150417_aV);
 
-        GameRegistry.addRecipe(new ItemStack(AdditionalBlocks.Stonebrickdeco12, 4), "@##",
+        GameRegistry.addRecipe(new ItemStack(AdditionalBlocks.Stonebrickdeco12, 6), "@##",
                 "##@",
                 "@##",
                 '#', Blocks.field_150417_aV);

@@ -61,12 +61,16 @@ class LoadedMod {
         assertEquals(108, GameRegistry.RECIPES.size());
         for (Object[] group : GROUPS) {
             for (int number = 1; number <= 12; number++) {
-                for (ItemStack cell : recipes.get(block(name(group, number))).cells) {
+                GameRegistry.ShapedRecipe recipe = recipes.get(block(name(group, number)));
+                int filled = 0;
+                for (ItemStack cell : recipe.cells) {
                     if (cell != null) {
                         assertSame(group[2], cell.block);
                         assertEquals(group[3], cell.damage);
+                        filled++;
                     }
                 }
+                assertEquals(filled, recipe.output.count, name(group, number));
             }
         }
         assertRecipe(recipes.get(AdditionalBlocks.brickdeco01), 4, "##", "##");
